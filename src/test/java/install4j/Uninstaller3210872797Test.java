@@ -20,10 +20,11 @@ public class Uninstaller3210872797Test {
         } finally {
             System.setOut(original);
         }
+        String text = out.toString();
         for (String part : new String[] {"install4j.launcherId=uninstaller", "install4j.swt=false",
                 "com.install4j.runtime.installer.Uninstaller", "executablePath=.install4j/",
                 "arg: [-q]\narg: [two words]\narg: [x]"}) {
-            assertTrue(part, out.toString().contains(part));
+            assertTrue(part, text.contains(part));
         }
     }
 }
